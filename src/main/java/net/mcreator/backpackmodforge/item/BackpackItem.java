@@ -1,0 +1,9 @@
+package net.mcreator.backpackmodforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class BackpackItem extends Item {
+	public BackpackItem() {
+		super(new Item.Properties());
+	}
+}

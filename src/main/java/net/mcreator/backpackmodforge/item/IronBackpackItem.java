@@ -1,0 +1,4 @@
+package net.mcreator.backpackmodforge.item;
+
+public class IronBackpackItem extends BackpackItem {
+}
